@@ -1,0 +1,5 @@
+package com.weldemex.videoplayer.media;
+
+/** Log listener registered through IVideoPlayer.addLogListener. */
+public interface ILogoutListener {
+}

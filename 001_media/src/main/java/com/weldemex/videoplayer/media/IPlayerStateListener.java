@@ -1,0 +1,5 @@
+package com.weldemex.videoplayer.media;
+
+/** Listener registered through IVideoPlayer.addPlayerStateListener. */
+public interface IPlayerStateListener {
+}
